@@ -1,0 +1,45 @@
+package net.mcreator.windowscomplete.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FrutigerPickaxeItem extends PickaxeItem {
+  public FrutigerPickaxeItem() {
+    // Speed -2.8 adds to the base attack speed of 4, giving 1.2 attacks per second.
+    super(new Tier() {
+      public int m_6609_() {
+        return 3500;
+      }
+      public float m_6624_() {
+        return 12f;
+      }
+      public float m_6631_() {
+        return 10f;
+      }
+      public int m_6604_() {
+        return 4;
+      }
+      public int m_6601_() {
+        return 22;
+      }
+      public Ingredient m_6282_() {
+        // Built from no item stack, unlike the ingot-based tiers.
+        return Ingredient.m_151265_();
+      }
+    }, 1, -2.8f, new Item.Properties());
+  }
+
+  /**
+   * Client-only, so this override is absent on dedicated servers.
+   */
+  @Override
+  @OnlyIn(Dist.CLIENT)
+  public boolean m_5812_(ItemStack stack) {
+    return true;
+  }
+}
