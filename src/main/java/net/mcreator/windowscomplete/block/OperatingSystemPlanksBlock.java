@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ApplePlanksBlock extends Block {
-	public ApplePlanksBlock() {
+public class OperatingSystemPlanksBlock extends Block {
+	public OperatingSystemPlanksBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 

@@ -1,0 +1,30 @@
+package net.mcreator.windowscomplete.entity;
+
+import net.mcreator.windowscomplete.init.WindowsCompleteModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IPhone12ProMaxEntity extends PathfinderMob {
+	public IPhone12ProMaxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WindowsCompleteModEntities.I_PHONE_12_PRO_MAX.get(), world);
+	}
+
+	public IPhone12ProMaxEntity(EntityType<IPhone12ProMaxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WindowsCompleteModEntities.I_PHONE_12_PRO_MAX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+	}
+}

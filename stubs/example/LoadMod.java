@@ -1,0 +1,150 @@
+// The example: plays Forge's part in loading the mod, then prints what the mod registered. The tests
+// load the mod through the same steps.
+package example;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class LoadMod {
+	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
+	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, tabs);
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+	public static void main(String[] args) throws Exception {
+		LoadMod forge = new LoadMod();
+		forge.load();
+		for (ForgeRegistry<?> registry : forge.registries) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("windows_complete")).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
+		}
+		forge.tabContents.forEach((key, items) -> {
+			CreativeModeTab tab = forge.tabs.getValue(key.m_135782_());
+			if (tab != null || !items.isEmpty())
+				System.out.println("tab " + key.m_135782_() + (tab == null ? "" : ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())) + ": "
+						+ items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		});
+	}
+
+	public void load() throws Exception {
+		construct();
+		register();
+		commonSetup();
+		createAttributes();
+		clientEvents();
+		buildTabContents();
+		villagerTrades();
+	}
+
+	/** Constructs the @Mod class that mods.toml names, then registers each subscriber class on its bus. */
+	public void construct() throws Exception {
+		String toml = new String(LoadMod.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+		String modId = toml.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = Path.of(LoadMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, LoadMod.class.getClassLoader()));
+		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+	}
+
+	/** Blocks register before items, which make block items of them. */
+	public void register() {
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+	}
+
+	public void commonSetup() {
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLCommonSetupEvent(work));
+		work.forEach(Runnable::run);
+	}
+
+	public void createAttributes() {
+		modBus.post(new EntityAttributeCreationEvent());
+	}
+
+	public void clientEvents() {
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
+	}
+
+	/** Each vanilla tab, then each mod tab after those it names in withTabsBefore: its own items, then the event's. */
+	@SuppressWarnings("unchecked")
+	void buildTabContents() throws Exception {
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
+		for (Field field : CreativeModeTabs.class.getFields())
+			keys.add((ResourceKey<CreativeModeTab>) field.get(null));
+		List<ResourceLocation> unplaced = new ArrayList<>(tabs.getKeys());
+		while (!unplaced.isEmpty()) {
+			ResourceLocation next = unplaced.stream().filter(id -> tabs.getValue(id).getTabsBefore().stream().noneMatch(unplaced::contains)).findFirst().orElseThrow();
+			unplaced.remove(next);
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, next));
+		}
+		for (ResourceKey<CreativeModeTab> key : keys) {
+			List<ItemStack> items = new ArrayList<>();
+			CreativeModeTab tab = tabs.getValue(key.m_135782_());
+			if (tab != null) {
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+				items.addAll(tab.m_261235_());
+			}
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
+			tabContents.put(key, items);
+		}
+	}
+
+	void villagerTrades() throws Exception {
+		for (Field field : VillagerProfession.class.getFields()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, (VillagerProfession) field.get(null)));
+			trades.put((VillagerProfession) field.get(null), levels);
+		}
+	}
+}

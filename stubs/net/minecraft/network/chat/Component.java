@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	/** With no language loaded, a translatable text reads as its key. */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String m_6111_() {
+		return text;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Level. Blocks, ticking and chunks are not simulated.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** ServerLevel's getAllEntities. */
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+}
