@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.registries.Registries;
@@ -38,6 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class LoadMod {
 	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
+	/** Blocks register before items, which make block items of them. */
 	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, tabs);
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -48,15 +48,11 @@ public class LoadMod {
 	public static void main(String[] args) throws Exception {
 		LoadMod forge = new LoadMod();
 		forge.load();
-		for (ForgeRegistry<?> registry : forge.registries) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("windows_complete")).toList();
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
-		}
+		for (ForgeRegistry<?> registry : forge.registries)
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		forge.tabContents.forEach((key, items) -> {
-			CreativeModeTab tab = forge.tabs.getValue(key.m_135782_());
-			if (tab != null || !items.isEmpty())
-				System.out.println("tab " + key.m_135782_() + (tab == null ? "" : ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())) + ": "
-						+ items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+			if (!items.isEmpty())
+				System.out.println("tab " + key.m_135782_() + ": " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		});
 	}
 
@@ -65,32 +61,30 @@ public class LoadMod {
 		register();
 		commonSetup();
 		createAttributes();
-		clientEvents();
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
 		buildTabContents();
 		villagerTrades();
 	}
 
 	/** Constructs the @Mod class that mods.toml names, then registers each subscriber class on its bus. */
 	public void construct() throws Exception {
-		String toml = new String(LoadMod.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
-		String modId = toml.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		String modId = new String(LoadMod.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(LoadMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, LoadMod.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, LoadMod.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 	}
 
-	/** Blocks register before items, which make block items of them. */
 	public void register() {
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
@@ -106,26 +100,14 @@ public class LoadMod {
 		modBus.post(new EntityAttributeCreationEvent());
 	}
 
-	public void clientEvents() {
-		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLClientSetupEvent(work));
-		work.forEach(Runnable::run);
-	}
-
-	/** Each vanilla tab, then each mod tab after those it names in withTabsBefore: its own items, then the event's. */
+	/** Each vanilla tab, then each of the mod's: its own items, then what the event adds. */
 	@SuppressWarnings("unchecked")
 	void buildTabContents() throws Exception {
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
 		for (Field field : CreativeModeTabs.class.getFields())
 			keys.add((ResourceKey<CreativeModeTab>) field.get(null));
-		List<ResourceLocation> unplaced = new ArrayList<>(tabs.getKeys());
-		while (!unplaced.isEmpty()) {
-			ResourceLocation next = unplaced.stream().filter(id -> tabs.getValue(id).getTabsBefore().stream().noneMatch(unplaced::contains)).findFirst().orElseThrow();
-			unplaced.remove(next);
-			keys.add(ResourceKey.m_135785_(Registries.f_279569_, next));
-		}
+		for (ResourceLocation id : tabs.getKeys())
+			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
 		for (ResourceKey<CreativeModeTab> key : keys) {
 			List<ItemStack> items = new ArrayList<>();
 			CreativeModeTab tab = tabs.getValue(key.m_135782_());

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-public class BlockPos {
-	public BlockPos(int x, int y, int z) {
-	}
+public record BlockPos(int x, int y, int z) {
 }

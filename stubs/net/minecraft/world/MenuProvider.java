@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's MenuProvider.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();
-
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -24,7 +23,7 @@ public class ForgeSpawnEggItem extends Item {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> m_43228_() {
 		return typeSupplier.get();
 	}
 }

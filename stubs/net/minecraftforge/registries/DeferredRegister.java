@@ -1,4 +1,5 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge's DeferredRegister: its entries are built and registered, in order, when its
+// registry's event fires on the bus that it was attached to.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -29,28 +30,20 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(ret, sup);
+		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
 	public void register(IEventBus bus) {
-		bus.register(new EventDispatcher());
+		bus.register(this);
 	}
 
-	@SuppressWarnings("unchecked")
-	private <I extends T> void add(RegisterEvent event, RegistryObject<I> entry, Supplier<? extends T> supplier) {
-		I value = (I) supplier.get();
-		event.register(registryKey, entry.getId(), () -> value);
-		entry.value = value;
-	}
-
-	public class EventDispatcher {
-		@SubscribeEvent
-		public void handleEvent(RegisterEvent event) {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach((entry, supplier) -> add(event, entry, supplier));
-		}
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey() == registryKey)
+			entries.forEach((entry, supplier) -> event.register(registryKey, entry.getId(), () -> entry.value = supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -34,7 +34,6 @@ public class ForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		entries.put(id, value);
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft's InputConstants.
+// Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public static final class Key {
-		private final int value;
-
-		public Key(int value) {
-			this.value = value;
-		}
-
-		public int m_84873_() {
-			return value;
-		}
+	public record Key(int m_84873_) {
 	}
 }

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in. With no language loaded, a translatable text reads as its key.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
+public record Component(String m_6111_) {
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
 
-	/** With no language loaded, a translatable text reads as its key. */
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String m_6111_() {
-		return text;
 	}
 }

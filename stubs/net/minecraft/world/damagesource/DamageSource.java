@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	public DamageSource(Entity directEntity, Entity causingEntity) {
-	}
+public record DamageSource(Entity directEntity, Entity causingEntity) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot;
@@ -15,7 +14,6 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 

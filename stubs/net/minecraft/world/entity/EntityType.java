@@ -17,10 +17,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return builder.category;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || health <= 0)
-			return false;
 		this.m_21153_(health - amount);
 		return true;
 	}

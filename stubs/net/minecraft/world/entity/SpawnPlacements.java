@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
@@ -27,6 +27,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+		boolean test(EntityType<T> type, Level level, BlockPos pos, RandomSource random);
 	}
 }

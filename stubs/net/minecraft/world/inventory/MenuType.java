@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's MenuType.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> constructor) implements IForgeMenuType<T> {
 	@Override
 	public T create(int windowId, Inventory playerInventory, FriendlyByteBuf extraData) {
 		return constructor.create(windowId, playerInventory, extraData);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

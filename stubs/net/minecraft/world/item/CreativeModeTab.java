@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return builder.iconGenerator.get();
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return builder.tabsBefore;
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
@@ -59,7 +55,6 @@ public class CreativeModeTab {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component displayName) {
@@ -78,7 +73,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
+public record ItemStack(Item m_41720_, int m_41613_) {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
+		this(item.m_5456_(), 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
+		this(item.m_5456_(), count);
 	}
 }

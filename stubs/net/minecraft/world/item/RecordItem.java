@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

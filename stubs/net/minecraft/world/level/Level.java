@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.entity.Entity;
 
-public class Level implements LevelAccessor {
+public class Level implements BlockGetter {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -10,14 +10,5 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	public Vec3 m_82541_() {
-		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return length < 1.0E-4 ? new Vec3(0, 0, 0) : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 }

@@ -1,42 +1,33 @@
-// Stand-in for Forge's SimpleChannel. Nothing crosses a network: the server side runs at once.
+// Forge stand-in. Nothing crosses a network: a message sent to the server is encoded, decoded and
+// handled at once, with the server's player for this client as its sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+		handlers.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
 	}
 
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
-	}
-
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	public void sendToServer(Object message) {
+		handlers.get(message.getClass()).accept(message);
 	}
 }

@@ -21,10 +21,6 @@ public class WindowsCompleteMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("windows_complete", "windows_complete"), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
-	/**
-	 * Attaches every register to the mod event bus, without which nothing registers, and the key's
-	 * message to the channel.
-	 */
 	public WindowsCompleteMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WindowsCompleteModSounds.REGISTRY.register(bus);

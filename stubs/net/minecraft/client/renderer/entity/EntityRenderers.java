@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

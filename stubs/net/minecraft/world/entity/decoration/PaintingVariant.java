@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's PaintingVariant.
+// Minecraft stand-in.
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant {
-	private final int width;
-	private final int height;
-
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
-	}
+public record PaintingVariant(int m_218908_, int m_218909_) {
 }

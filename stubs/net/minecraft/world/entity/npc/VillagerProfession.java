@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

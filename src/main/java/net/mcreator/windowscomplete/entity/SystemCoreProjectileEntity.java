@@ -37,9 +37,6 @@ public class SystemCoreProjectileEntity extends ThrowableItemProjectile {
 		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), DAMAGE);
 	}
 
-	/**
-	 * Any hit, on an entity or a block, removes the projectile on the server.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);

@@ -14,10 +14,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Block registrations for the "windows_complete" namespace. Blocks register before items, so the
- * block items in WindowsCompleteModItems can read these fields inside their suppliers.
- */
 public class WindowsCompleteModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "windows_complete");
 	public static final RegistryObject<Block> OPERATING_SYSTEM_WOOD = REGISTRY.register("operating_system_wood", () -> new OperatingSystemWoodBlock());

@@ -9,10 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The four pieces share one material. Its arrays are indexed by ArmorItem.Type in the order
- * helmet, chestplate, leggings, boots.
- */
 public abstract class SystemArmorSetItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override

@@ -15,9 +15,6 @@ public class SystemCoreItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 
-	/**
-	 * The server shoots the projectile where the player looks; the client only shows the use.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {

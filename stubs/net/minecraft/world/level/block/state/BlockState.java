@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

@@ -7,15 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A menu with no slots. The extra data is not read.
- */
 public class WindowsMenuMenu extends AbstractContainerMenu {
-	public final Player entity;
-
 	public WindowsMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WindowsCompleteModMenus.WINDOWS_MENU.get(), id);
-		this.entity = inv.f_35978_;
 	}
 
 	@Override

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's LevelAccessor.
-package net.minecraft.world.level;
-
-public interface LevelAccessor extends BlockGetter {
-}
