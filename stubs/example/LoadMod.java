@@ -2,38 +2,25 @@
 // load the mod through the same steps.
 package example;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class LoadMod {
 	public final ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
@@ -51,23 +38,17 @@ public class LoadMod {
 		for (ForgeRegistry<?> registry : forge.registries)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		forge.tabContents.forEach((key, items) -> {
+			CreativeModeTab tab = forge.tabs.getValue(key.m_135782_());
 			if (!items.isEmpty())
-				System.out.println("tab " + key.m_135782_() + ": " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+				System.out.println("tab " + key.m_135782_() + (tab == null ? "" : ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())) + ": "
+						+ items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		});
 	}
 
 	public void load() throws Exception {
 		construct();
 		register();
-		commonSetup();
-		createAttributes();
-		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		List<Runnable> work = new ArrayList<>();
-		modBus.post(new FMLClientSetupEvent(work));
-		work.forEach(Runnable::run);
-		buildTabContents();
-		villagerTrades();
+		setup();
 	}
 
 	/** Constructs the @Mod class that mods.toml names, then registers each subscriber class on its bus. */
@@ -90,14 +71,19 @@ public class LoadMod {
 			modBus.post(new RegisterEvent(registry));
 	}
 
-	public void commonSetup() {
+	/** Common setup, attribute creation, the client's events, the creative tabs and the villager trades. */
+	public void setup() throws Exception {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
-	}
-
-	public void createAttributes() {
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		work.clear();
+		modBus.post(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
+		buildTabContents();
+		villagerTrades();
 	}
 
 	/** Each vanilla tab, then each of the mod's: its own items, then what the event adds. */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's KeyMapping. A key going down is also clicked, as the keyboard handler does.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private final String name;
@@ -14,10 +14,6 @@ public class KeyMapping {
 		this.name = name;
 		this.defaultKey = new InputConstants.Key(keyCode);
 		this.category = category;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public String m_90858_() {

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's GuiGraphics. Nothing is drawn: each blit's texture is kept.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's LocalPlayer. Client and server share one process: it names its server player.
 package net.minecraft.client.player;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;

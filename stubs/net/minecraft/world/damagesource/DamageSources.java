@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSources {
 	public DamageSource m_269390_(Entity projectile, Entity thrower) {

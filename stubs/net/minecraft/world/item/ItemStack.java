@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record ItemStack(Item m_41720_, int m_41613_) {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);

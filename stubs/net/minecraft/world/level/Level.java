@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Level. Blocks, ticking and chunks are not simulated.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class Level implements BlockGetter {
 	public final boolean f_46443_;

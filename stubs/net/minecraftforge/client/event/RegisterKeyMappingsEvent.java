@@ -1,10 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings;

@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 	public FMLClientSetupEvent(List<Runnable> workQueue) {

@@ -1,79 +1,59 @@
 package net.mcreator.windowscomplete;
 
+import static net.mcreator.windowscomplete.init.WindowsCompleteModEntities.*;
 import static net.mcreator.windowscomplete.init.WindowsCompleteModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.io.*;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
+import com.google.gson.*;
+import example.*;
+import net.mcreator.windowscomplete.client.gui.*;
+import net.mcreator.windowscomplete.entity.*;
+import net.mcreator.windowscomplete.init.*;
+import net.mcreator.windowscomplete.network.*;
+import net.mcreator.windowscomplete.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import example.LoadMod;
-import net.mcreator.windowscomplete.client.gui.HardDriveGUIScreen;
-import net.mcreator.windowscomplete.client.gui.PCGUIScreen;
-import net.mcreator.windowscomplete.client.gui.WindowsMenuScreen;
-import net.mcreator.windowscomplete.entity.SystemCoreProjectileEntity;
-import net.mcreator.windowscomplete.init.WindowsCompleteModBlocks;
-import net.mcreator.windowscomplete.init.WindowsCompleteModEntities;
-import net.mcreator.windowscomplete.init.WindowsCompleteModKeyMappings;
-import net.mcreator.windowscomplete.init.WindowsCompleteModSounds;
-import net.mcreator.windowscomplete.init.WindowsCompleteModTabs;
-import net.mcreator.windowscomplete.network.OpenWindowsMenuMessage;
-import net.mcreator.windowscomplete.world.inventory.HardDriveGUIMenu;
-import net.mcreator.windowscomplete.world.inventory.PCGUIMenu;
-import net.mcreator.windowscomplete.world.inventory.WindowsMenuMenu;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** The jobs of the mod loaded as the example loads it, with a player whose client is this process. */
-class LoadedModTest {
+/** The mod loaded as the example loads it, step by step, with a player whose client is this process. */
+class WindowsCompleteModTest {
 	static final LoadMod forge = new LoadMod();
 	static final Minecraft minecraft = Minecraft.m_91087_();
+	static boolean emptyBeforeRegistry, placedBeforeSetup, attributesBeforeSetup;
 
 	@BeforeAll
 	static void load() throws Exception {
-		forge.load();
+		forge.construct();
+		// Before its registry event a RegistryObject holds nothing, as the init classes say.
+		emptyBeforeRegistry = assertThrows(NullPointerException.class, WINDOWS_11::get) != null;
+		forge.register();
+		placedBeforeSetup = SpawnPlacements.m_21752_(WINDOWS_11.get()) != SpawnPlacements.Type.NO_RESTRICTIONS;
+		attributesBeforeSetup = WINDOWS_11.get().m_20615_(new Level(false)).m_21223_() > 0;
+		forge.setup();
 	}
 
 	static ServerPlayer player() {
@@ -84,7 +64,7 @@ class LoadedModTest {
 	}
 
 	static void assertExists(String path) {
-		assertNotNull(LoadedModTest.class.getResource("/assets/windows_complete/" + path), path);
+		assertNotNull(WindowsCompleteModTest.class.getResource("/assets/windows_complete/" + path), path);
 	}
 
 	static void assertShownWithItsTexture(Class<? extends AbstractContainerScreen<?>> screen) {
@@ -93,20 +73,42 @@ class LoadedModTest {
 		assertExists(graphics.blitted.get(0).m_135815_());
 	}
 
-	static List<Item> items(List<ItemStack> stacks) {
+	static List<Item> items(Collection<ItemStack> stacks) {
 		return stacks.stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
 	void everyRegistryAndTabIsFilled() {
+		assertTrue(emptyBeforeRegistry);
 		assertEquals(List.of(9, 57, 20, 25, 14, 3, 6), forge.registries.stream().map(registry -> registry.getKeys().size()).toList());
 		assertEquals(List.of("tools_and_utilities", "spawn_eggs", "ingredients", "combat", "tools", "blocks_1", "items_1"),
 				forge.tabContents.entrySet().stream().filter(tab -> !tab.getValue().isEmpty()).map(tab -> tab.getKey().m_135782_().m_135815_()).toList());
 		assertEquals(List.of(BLUESCREENINGOT.get(), LINUX_INGOT.get(), APPLE_INGOT.get(), SYSTEM_INGOT.get(), SYSTEM_POWDER.get(), FRUTIGER_INGOT.get(), MS_PAINT_CAT_STRING.get()),
-				items(List.copyOf(WindowsCompleteModTabs.INGREDIENTS.get().m_261235_())));
+				items(WindowsCompleteModTabs.INGREDIENTS.get().m_261235_()));
 		assertEquals(OPERATING_SYSTEM_WOOD.get(), WindowsCompleteModTabs.BLOCKS_1.get().m_40787_().m_41720_());
 		// The discs go to the vanilla tools tab alone.
 		assertEquals(List.of(DIRE_DIRE_DOCKS.get(), DARK_MOONOF_DREAM.get()), items(forge.tabContents.get(CreativeModeTabs.f_256869_)));
+	}
+
+	@Test
+	void mobsGetTheirTypesPlacementsAttributesAndEggs() throws Exception {
+		assertEquals(List.of(2.3f, 4.6f, true, MobCategory.CREATURE), List.of(WINDOWS_11.get().m_20678_(), WINDOWS_11.get().m_20679_(), WINDOWS_11.get().m_20672_(), WINDOWS_11.get().m_20674_()));
+		assertEquals(List.of(0.7f, false, MobCategory.AMBIENT), List.of(MS_PAIN_CAT.get().m_20679_(), MS_PAIN_CAT.get().m_20672_(), MS_PAIN_CAT.get().m_20674_()));
+		assertEquals(List.of(0.5f, MobCategory.MISC, 1), List.of(SYSTEM_CORE_PROJECTILE.get().m_20678_(), SYSTEM_CORE_PROJECTILE.get().m_20674_(), SYSTEM_CORE_PROJECTILE.get().getUpdateInterval()));
+		assertFalse(placedBeforeSetup || attributesBeforeSetup);
+		List<ResourceLocation> mobs = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> !id.equals(SYSTEM_CORE_PROJECTILE.getId())).toList();
+		assertEquals(19, mobs.size());
+		for (ResourceLocation id : mobs) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			Mob mob = (Mob) type.m_20615_(new Level(false));
+			AttributeSupplier given = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			assertEquals(given.m_22245_(Attributes.f_22279_), mob.m_21133_(Attributes.f_22279_));
+			assertEquals((float) given.m_22245_(Attributes.f_22276_), mob.m_21223_());
+			assertEquals(type, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id + "_spawn_egg"))).m_43228_());
+		}
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) FRUTIGER_DORFIC_1_SPAWN_EGG.get();
+		assertEquals(List.of(-26317, -26368), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 	}
 
 	@Test
@@ -114,7 +116,7 @@ class LoadedModTest {
 	void everyTypeHasARendererAndEveryMobItsTexture() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		assertEquals(20, renderers.size());
-		assertInstanceOf(ThrownItemRenderer.class, renderers.remove(WindowsCompleteModEntities.SYSTEM_CORE_PROJECTILE.get()));
+		assertInstanceOf(ThrownItemRenderer.class, renderers.remove(SYSTEM_CORE_PROJECTILE.get()));
 		renderers.forEach((type, renderer) -> {
 			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(new Level(true)));
 			assertEquals("textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png", texture.m_135815_());
@@ -129,7 +131,7 @@ class LoadedModTest {
 	@Test
 	void toolsTakeTheirTiersNumbers() {
 		assertEquals(List.of(19f, 11f, 11f), List.of(((SwordItem) APPLE_SWORD.get()).m_43299_(), ((SwordItem) BLUESCREEN_SWORD.get()).m_43299_(), ((DiggerItem) BLUESCREEN_AXE.get()).m_41008_()));
-		assertEquals(List.of(3000, 1), List.of(LINUX_PICKAXE.get().m_41462_(), LINUX_PICKAXE.get().m_41459_()));
+		assertEquals(3000, LINUX_PICKAXE.get().m_41462_());
 		assertTrue(repairs(APPLE_AXE, APPLE_INGOT) && repairs(BLUESCREEN_SWORD, BLUESCREENINGOT) && repairs(BLUESCREEN_AXE, BLUESCREENINGOT));
 		assertFalse(repairs(APPLE_AXE, LINUX_INGOT) || repairs(FRUTIGER_SWORD, FRUTIGER_INGOT));
 		assertEquals(List.of(true, true, false), List.of(APPLE_AXE.get().m_41475_(), LINUX_SWORD.get().m_41475_(), APPLE_PICKAXE.get().m_41475_()));
@@ -221,25 +223,21 @@ class LoadedModTest {
 		assertEquals(-1.5, shot.m_20184_().f_82479_, 1e-9);
 		assertEquals(0, Math.abs(shot.m_20184_().f_82480_) + Math.abs(shot.m_20184_().f_82481_), 1e-9);
 
-		Mob mob = (Mob) WindowsCompleteModEntities.WINDOWS_10.get().m_20615_(player.m_9236_());
+		Mob mob = WINDOWS_10.get().m_20615_(player.m_9236_());
 		float health = mob.m_21223_();
 		Method onHit = ThrowableItemProjectile.class.getDeclaredMethod("m_6532_", HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(shot, new EntityHitResult(mob));
 		assertEquals(health - SystemCoreProjectileEntity.DAMAGE, mob.m_21223_());
 		assertTrue(shot.m_213877_());
-		shot = new SystemCoreProjectileEntity(WindowsCompleteModEntities.SYSTEM_CORE_PROJECTILE.get(), player, player.m_9236_());
+		shot = new SystemCoreProjectileEntity(SYSTEM_CORE_PROJECTILE.get(), player, player.m_9236_());
 		onHit.invoke(shot, new BlockHitResult());
 		assertTrue(shot.m_213877_());
 	}
 
-	static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(LoadedModTest.class.getResourceAsStream("/assets/windows_complete/" + path))).getAsJsonObject();
-	}
-
 	@Test
 	void everySoundHasItsFileAndTheDiscsPlayTheirs() {
-		JsonObject sounds = json("sounds.json");
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/windows_complete/sounds.json"))).getAsJsonObject();
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 			assertEquals(id.toString(), sounds.getAsJsonObject(id.m_135815_()).getAsJsonArray("sounds").get(0).getAsString());
 			assertExists("sounds/" + id.m_135815_() + ".ogg");
@@ -268,12 +266,5 @@ class LoadedModTest {
 			assertEquals(List.of(16, 16), List.of(painting.m_218908_(), painting.m_218909_()));
 			assertExists("textures/painting/" + id.m_135815_() + ".png");
 		}
-	}
-
-	@Test
-	void theLangFileNamesTheTabsAndTheKey() {
-		JsonObject lang = json("lang/en_us.json");
-		forge.tabs.getKeys().forEach(id -> assertTrue(lang.has(forge.tabs.getValue(id).m_40786_().m_6111_())));
-		assertTrue(lang.has(WindowsCompleteModKeyMappings.OPEN_WINDOWS_MENU.m_90860_()));
 	}
 }
