@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
 	}
