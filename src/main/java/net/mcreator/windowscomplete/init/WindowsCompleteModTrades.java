@@ -1,11 +1,8 @@
 package net.mcreator.windowscomplete.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,10 +19,10 @@ public class WindowsCompleteModTrades {
 		// sells DIRE_DIRE_DOCKS for 24 f_42616_, and level 4 sells DARK_MOONOF_DREAM for 32. Each
 		// offer allows 10 uses, grants 5 experience and has a 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35594_) {
-			((List) event.getTrades().get(2)).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, 24), new ItemStack((ItemLike) WindowsCompleteModItems.DIRE_DIRE_DOCKS.get()), 10, 5, 0.05F));
-			((List) event.getTrades().get(4)).add(
-					new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack((ItemLike) WindowsCompleteModItems.DARK_MOONOF_DREAM.get()), 10, 5, 0.05F));
+			event.getTrades().get(2).add(
+					new BasicItemListing(new ItemStack(Items.f_42616_, 24), new ItemStack(WindowsCompleteModItems.DIRE_DIRE_DOCKS.get()), 10, 5, 0.05F));
+			event.getTrades().get(4).add(
+					new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(WindowsCompleteModItems.DARK_MOONOF_DREAM.get()), 10, 5, 0.05F));
 		}
 	}
 }
